@@ -40,7 +40,7 @@ public class KujanekModModTest {
 	public void items() {
 		assertEquals(List.of("kujanek_mod:podanieoprace stacksTo 1 RARE fireResistant",
 				"kujanek_mod:gejowynurekcd stacksTo 1 EPIC kujanek_mod:gejowy-nurek 2600",
-				"kujanek_mod:pijwojankadobialegoranka stacksTo 64 EPIC kujanek_mod:wojanek_piosenka 3400",
+				"kujanek_mod:pijwojankadobialegoranka stacksTo 1 EPIC kujanek_mod:wojanek_piosenka 3400",
 				"kujanek_mod:mangomusztardaskibidiessa_67 stacksTo 1 EPIC kujanek_mod:mango_musztarda_skibidi_essa_67 3040"),
 				lines.subList(0, 4));
 	}
